@@ -1,0 +1,10 @@
+package I3;
+
+/** Stand-in for the settings channel's sent configuration: its generation. */
+public final class q_2 {
+    public final int a;
+
+    public q_2(int generation) {
+        a = generation;
+    }
+}

@@ -1,0 +1,4 @@
+package y3;
+
+/** Stand-in for a keyboard key responder. */
+public interface I_2 {}
