@@ -19,4 +19,9 @@ public enum c_2 {
         }
         throw new NoSuchFieldException("No such Brightness: " + name);
     }
+
+    @Override
+    public String toString() {
+        return d;
+    }
 }

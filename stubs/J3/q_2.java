@@ -3,6 +3,9 @@ package J3;
 /** Stand-in for the engine's method codec, as JSON text in UTF-8. */
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,15 +21,27 @@ public final class q_2 {
     }
 
     public ByteBuffer a(Object result) {
-        return d(new JSONArray().put(JSONObject.wrap(result)));
+        return d(new JSONArray().put(f(result)));
     }
 
     public ByteBuffer b(String code, String message, Object details) {
-        return d(new JSONArray().put(code).put(JSONObject.wrap(message)).put(JSONObject.wrap(details)));
+        return d(new JSONArray().put(code).put(JSONObject.wrap(message)).put(f(details)));
     }
 
     public ByteBuffer c(String message, String stacktrace) {
         return d(new JSONArray().put("error").put(JSONObject.wrap(message)).put(JSONObject.NULL).put(stacktrace));
+    }
+
+    /** JSON keys are text, so a map's keys are written as text. */
+    static Object f(Object value) {
+        if (!(value instanceof Map)) {
+            return JSONObject.wrap(value);
+        }
+        HashMap map = new HashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
+            map.put(String.valueOf(entry.getKey()), entry.getValue());
+        }
+        return new JSONObject(map);
     }
 
     static ByteBuffer d(JSONArray envelope) {
