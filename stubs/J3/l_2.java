@@ -5,7 +5,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public final class l_2 {
@@ -15,7 +14,7 @@ public final class l_2 {
         if (message == null) {
             return null;
         }
-        String array = new JSONArray().put(JSONObject.wrap(message)).toString();
+        String array = new JSONArray().put(q_2.f(message)).toString();
         return ByteBuffer.wrap(array.substring(1, array.length() - 1).getBytes(StandardCharsets.UTF_8));
     }
 
