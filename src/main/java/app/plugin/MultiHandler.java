@@ -921,12 +921,12 @@ public final class MultiHandler
             return;
         }
         try {
-            // On failure an error is sent, and then the stale map is also replied. The result
-            // therefore gets two replies.
+            // On failure only an error is sent.
             this.primary = Collections.unmodifiableMap(((H_2) ((I_2[]) ((j2.g_2) owner.S).S)[0]).S);
         } catch (IllegalStateException e) {
             String message = e.getMessage();
             ((I3.o_2) result).e("error", message, null);
+            return;
         }
         I3.o_2 reply = (I3.o_2) result;
         reply.c((Map) this.primary);
