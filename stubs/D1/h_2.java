@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class h_2 {
-    public static final u1.b_2 V = new u1.b_2();
     public final a_2 U;
     final SQLiteDatabase a;
 

@@ -2,7 +2,6 @@ package J;
 
 /** Stand-in for the camera's surface config: a format and its size class. */
 public final class N0_2 {
-    public static final H0_2 e = new H0_2();
     public final int a;
     public final int b;
 

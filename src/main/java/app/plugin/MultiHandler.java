@@ -489,7 +489,6 @@ public final class MultiHandler
             R6.a("No such camera id in supported combination list: ".concat(cameraId), supported != null);
             J.l_2 sizeDefinition = supported.l(format);
             K0_2 tableType = K0_2.CAPTURE_SESSION_TABLES;
-            J.H0_2 defaultConfigHint = N0_2.e;
             N0_2 surfaceConfig = i2.N0_2.b(format, resolution, sizeDefinition, cameraMode, tableType, configHint);
             int imageFormat = useCase.g.C();
             J.k_2 latestSpec = useCase.h;
@@ -820,7 +819,6 @@ public final class MultiHandler
         D1.h_2 store = (D1.h_2) this.primary;
         x1.b_2 transportContext = (x1.b_2) this.secondary;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        u1.b_2 encoding = D1.h_2.V;
         store.getClass();
         ArrayList events = new ArrayList();
         Long contextId = D1.h_2.b(database, transportContext);
