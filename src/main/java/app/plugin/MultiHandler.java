@@ -20,7 +20,6 @@ import J.T_2;
 import J.U0_2;
 import J.X0_2;
 import J.v_2;
-import J.x0_2;
 
 import J3.p_2;
 import J3.q_2;
@@ -39,7 +38,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
-import android.util.Pair;
 import android.util.Range;
 import android.util.Size;
 import android.util.SparseIntArray;
@@ -174,14 +172,13 @@ public final class MultiHandler
             case 6:
                 return;
             case 26: {
-                L1.d_2 defaultInstance = L1.d_2.d;
                 this.primary = new SparseIntArray();
-                this.secondary = defaultInstance;
+                this.secondary = L1.d_2.d;
                 return;
             }
             case 27:
-                this.primary = (ImageCaptureFailedForSpecificCombinationQuirk) O.a_2.a.b(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                this.secondary = (PreviewGreenTintQuirk) O.a_2.a.b(PreviewGreenTintQuirk.class);
+                this.primary = O.a_2.a.b(ImageCaptureFailedForSpecificCombinationQuirk.class);
+                this.secondary = O.a_2.a.b(PreviewGreenTintQuirk.class);
                 return;
             default:
                 this.primary = new HashMap();
@@ -212,7 +209,7 @@ public final class MultiHandler
                 this.primary = cameraId;
                 return;
             default:
-                this.primary = (ExtraSupportedOutputSizeQuirk) z.a_2.a.b(ExtraSupportedOutputSizeQuirk.class);
+                this.primary = z.a_2.a.b(ExtraSupportedOutputSizeQuirk.class);
                 this.secondary = new CameraIdHolder(cameraId);
                 return;
         }
@@ -278,8 +275,7 @@ public final class MultiHandler
         // Double-checked creation under a shared lock: the factory is built once per process, and
         // the reflective class lookup runs only on the first creation.
         if (K0.a_2.b == null) {
-            Object lock = K0.a_2.a;
-            synchronized (lock) {
+            synchronized (K0.a_2.a) {
                 if (K0.a_2.b == null) {
                     K0.a_2 factory = new K0.a_2();
                     try {
@@ -438,8 +434,7 @@ public final class MultiHandler
         if (processor.e.get()) {
             output.close();
         } else {
-            B0.d_2 task = new B0.d_2(15, processor, output);
-            processor.b(task, new A3.g_2(15, output));
+            processor.b(new B0.d_2(15, processor, output), new A3.g_2(15, output));
         }
     }
 
@@ -457,7 +452,6 @@ public final class MultiHandler
         h4.h_2.e(cameraInfoInternal, "cameraInfoInternal");
         h4.h_2.e(cameraConfig, "cameraConfig");
         h4.h_2.e(targetFrameRate, "targetFrameRate");
-        ArrayList attachedSurfaces = new ArrayList();
         String cameraId = cameraInfoInternal.c();
         h4.h_2.d(cameraId, "getCameraId(...)");
         Map attachedSpecs = new LinkedHashMap();
@@ -478,8 +472,7 @@ public final class MultiHandler
                 throw new IllegalStateException("Required value was null.");
             }
             int format = useCase.g.C();
-            J.k_2 currentSpec = useCase.h;
-            Size resolution = currentSpec != null ? currentSpec.a : null;
+            Size resolution = streamSpec.a;
             if (resolution == null) {
                 throw new IllegalArgumentException("Attached surface resolution cannot be null for already attached use cases.");
             }
@@ -488,43 +481,30 @@ public final class MultiHandler
             k0_2 supported = (k0_2) combinations.b.get(cameraId);
             R6.a("No such camera id in supported combination list: ".concat(cameraId), supported != null);
             J.l_2 sizeDefinition = supported.l(format);
-            K0_2 tableType = K0_2.CAPTURE_SESSION_TABLES;
-            N0_2 surfaceConfig = i2.N0_2.b(format, resolution, sizeDefinition, cameraMode, tableType, configHint);
-            int imageFormat = useCase.g.C();
-            J.k_2 latestSpec = useCase.h;
-            Size surfaceSize = latestSpec != null ? latestSpec.a : null;
-            h4.h_2.b(surfaceSize);
+            N0_2 surfaceConfig = i2.N0_2.b(format, resolution, sizeDefinition, cameraMode, K0_2.CAPTURE_SESSION_TABLES,
+                    configHint);
             C_2 specAttribute = streamSpec.c;
             ArrayList useCaseTypes = V.f_2.G(useCase);
             T_2 specConfig = streamSpec.f;
             int sessionOption = (Integer) useCase.g.f(U0_2.y, 0);
-            x0_2 options = useCase.g;
-            Range defaultRange = J.k_2.h;
-            Range frameRateRange = (Range) options.f(U0_2.z, defaultRange);
+            Range frameRateRange = (Range) useCase.g.f(U0_2.z, J.k_2.h);
             if (frameRateRange == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             Boolean flag = (Boolean) useCase.g.f(U0_2.A, Boolean.FALSE);
             Objects.requireNonNull(flag);
-            J.e_2 attachedSurface = new J.e_2(surfaceConfig, imageFormat, surfaceSize, specAttribute, useCaseTypes,
+            J.e_2 attachedSurface = new J.e_2(surfaceConfig, format, resolution, specAttribute, useCaseTypes,
                     specConfig, sessionOption, frameRateRange, flag.booleanValue());
-            attachedSurfaces.add(attachedSurface);
             surfaceToUseCase.put(attachedSurface, useCase);
             attachedSpecs.put(useCase, streamSpec);
         }
-        Pair pair = new Pair(attachedSpecs, surfaceToUseCase);
-        Object second = pair.second;
-        h4.h_2.d(second, "second");
-        Map surfaceMap = (Map) second;
         HashMap supportedSizes = N.g_2.v(newUseCases, (X0_2) cameraConfig.f(v_2.b, X0_2.a), (J_2) this.primary,
                 targetFrameRate);
-        String cameraId2 = cameraInfoInternal.c();
-        h4.h_2.d(cameraId2, "getCameraId(...)");
         Map suggestedSpecs = new LinkedHashMap();
         int limit = Integer.MAX_VALUE;
         // Work here only when use cases are being added; with none, the attached specs are
         // returned unchanged.
-        if (true ^ newUseCases.isEmpty()) {
+        if (!newUseCases.isEmpty()) {
             LinkedHashMap configToUseCase = new LinkedHashMap();
             LinkedHashMap configToSizes = new LinkedHashMap();
             Rect sensorRect = null;
@@ -554,8 +534,7 @@ public final class MultiHandler
             }
             G_2 combinations = (G_2) this.secondary;
             if (combinations != null) {
-                Set attachedKeys = surfaceMap.keySet();
-                ArrayList attachedList = new ArrayList(attachedKeys);
+                ArrayList attachedList = new ArrayList(surfaceToUseCase.keySet());
                 boolean hasVideoCapture = false;
                 for (Object item : newUseCases) {
                     if (N.g_2.z((H0_2) item)) {
@@ -564,13 +543,12 @@ public final class MultiHandler
                     }
                 }
                 R6.a("No new use cases to be bound.", !configToSizes.isEmpty());
-                k0_2 supported = (k0_2) combinations.b.get(cameraId2);
-                R6.a("No such camera id in supported combination list: " + cameraId2, supported != null);
+                k0_2 supported = (k0_2) combinations.b.get(cameraId);
+                R6.a("No such camera id in supported combination list: " + cameraId, supported != null);
                 O0_2 result = supported.j(cameraMode, attachedList, configToSizes, stabilizationOn, hasVideoCapture,
                         comboEnabled);
                 HashMap newSpecs = result.a;
                 HashMap attachedResult = result.b;
-                int resultLimit = result.c;
                 // Each new use case must get a spec from the solver; a missing one throws.
                 for (Map.Entry entry : (Set<Map.Entry>) configToUseCase.entrySet()) {
                     Object useCase = entry.getValue();
@@ -583,24 +561,21 @@ public final class MultiHandler
                 for (Map.Entry entry : (Set<Map.Entry>) attachedResult.entrySet()) {
                     // Only surfaces from the attached list are mapped back; any other keys in the
                     // solver result are ignored.
-                    if (surfaceMap.containsKey(entry.getKey())) {
-                        Object useCase = surfaceMap.get(entry.getKey());
+                    if (surfaceToUseCase.containsKey(entry.getKey())) {
+                        Object useCase = surfaceToUseCase.get(entry.getKey());
                         if (useCase == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
                         suggestedSpecs.put(useCase, entry.getValue());
                     }
                 }
-                limit = resultLimit;
+                limit = result.c;
             } else {
                 throw new IllegalStateException("Required value was null.");
             }
         }
-        Object first = pair.first;
-        h4.h_2.d(first, "first");
-        Map attachedMap = (Map) first;
         // Attached specs go in first, so suggested specs for the same use case overwrite them.
-        LinkedHashMap combined = new LinkedHashMap(attachedMap);
+        LinkedHashMap combined = new LinkedHashMap(attachedSpecs);
         combined.putAll(suggestedSpecs);
         return new N.j(combined, limit);
     }
@@ -706,7 +681,7 @@ public final class MultiHandler
                 arrayList.add(str);
             }
         }
-        b3.a_2.a("UseCaseAttachState", "Active and attached use case: " + arrayList + " for camera: " + ((String) this.primary));
+        b3.a_2.a("UseCaseAttachState", "Active and attached use case: " + arrayList + " for camera: " + this.primary);
         return builder;
     }
 
@@ -803,10 +778,10 @@ public final class MultiHandler
             R0_2 info = (R0_2) entry.getValue();
             if (info.e) {
                 builder.a(info.a);
-                arrayList.add((String) entry.getKey());
+                arrayList.add(entry.getKey());
             }
         }
-        b3.a_2.a("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + ((String) this.primary));
+        b3.a_2.a("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + this.primary);
         return builder;
     }
 
@@ -819,7 +794,6 @@ public final class MultiHandler
         D1.h_2 store = (D1.h_2) this.primary;
         x1.b_2 transportContext = (x1.b_2) this.secondary;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        store.getClass();
         ArrayList events = new ArrayList();
         Long contextId = D1.h_2.b(database, transportContext);
         if (contextId != null) {
@@ -866,7 +840,7 @@ public final class MultiHandler
         C1.i_2 scheduler = (C1.i_2) this.primary;
         x1.b_2 transportContext = (x1.b_2) this.secondary;
         D1.h_2 store = (D1.h_2) scheduler.c;
-        return (Iterable) store.e(new MultiHandler(4, store, transportContext));
+        return store.e(new MultiHandler(4, store, transportContext));
     }
 
     /**
@@ -876,14 +850,12 @@ public final class MultiHandler
     public boolean hasGlyph(CharSequence charSequence, int start, int end, I0.p_2 metadata) {
         // state 0 = not checked yet, 1 = glyph missing, 2 = glyph present
         if (metadata.c == 0) {
-            I0.g_2 glyphChecker = (I0.g_2) this.secondary;
             J0.c_2 table = metadata.b();
             int offset = table.a(8);
             if (offset != 0) {
                 ((ByteBuffer) table.U).getShort(offset + table.R);
             }
-            I0.d_2 checker = (I0.d_2) glyphChecker;
-            checker.getClass();
+            I0.d_2 checker = (I0.d_2) this.secondary;
             ThreadLocal threadLocal = I0.d_2.b;
             // The builder is reused per thread to avoid an allocation on every check; it is
             // cleared before each use.
@@ -906,28 +878,23 @@ public final class MultiHandler
         J1.j owner = (J1.j) this.secondary;
         // When no keyboard source is present, the last cached map is returned, which is empty at
         // the start.
-        if (((j2.g_2) owner.S) == null) {
-            I3.o_2 reply = (I3.o_2) result;
-            reply.c((Map) this.primary);
+        if (owner.S == null) {
+            result.c(this.primary);
             return;
         }
-        String method = call.a;
-        method.getClass();
         // Any other method is reported as not implemented.
-        if (!method.equals("getKeyboardState")) {
-            ((I3.o_2) result).d();
+        if (!call.a.equals("getKeyboardState")) {
+            result.d();
             return;
         }
         try {
             // On failure only an error is sent.
             this.primary = Collections.unmodifiableMap(((H_2) ((I_2[]) ((j2.g_2) owner.S).S)[0]).S);
         } catch (IllegalStateException e) {
-            String message = e.getMessage();
-            ((I3.o_2) result).e("error", message, null);
+            result.e("error", e.getMessage(), null);
             return;
         }
-        I3.o_2 reply = (I3.o_2) result;
-        reply.c((Map) this.primary);
+        result.c(this.primary);
     }
 
     /**
