@@ -715,7 +715,7 @@ public final class MultiHandler
                     givenName = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME");
                     // API 33 and up reads the parcelable through a separate helper; older releases
                     // use the untyped getter.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         profilePictureUri = (Uri) M3.a_2.o(bundle);
                     } else {
                         profilePictureUri = (Uri) bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
