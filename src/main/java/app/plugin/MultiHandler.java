@@ -438,8 +438,8 @@ public final class MultiHandler
         }
     }
 
-    public void addEntry(Object obj, String str) {
-        ((ArrayList) this.primary).add(str + "=" + obj);
+    public void addEntry(Object value, String name) {
+        ((ArrayList) this.primary).add(name + "=" + value);
     }
 
     /**
@@ -672,16 +672,16 @@ public final class MultiHandler
      */
     public D0_2 getActiveAndAttachedBuilder() {
         D0_2 builder = new D0_2();
-        ArrayList arrayList = new ArrayList();
+        ArrayList useCaseNames = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.secondary).entrySet()) {
             R0_2 info = (R0_2) entry.getValue();
             if (info.f && info.e) {
-                String str = (String) entry.getKey();
+                String useCaseName = (String) entry.getKey();
                 builder.a(info.a);
-                arrayList.add(str);
+                useCaseNames.add(useCaseName);
             }
         }
-        b3.a_2.a("UseCaseAttachState", "Active and attached use case: " + arrayList + " for camera: " + this.primary);
+        b3.a_2.a("UseCaseAttachState", "Active and attached use case: " + useCaseNames + " for camera: " + this.primary);
         return builder;
     }
 
@@ -773,15 +773,15 @@ public final class MultiHandler
 
     public D0_2 getAttachedBuilder() {
         D0_2 builder = new D0_2();
-        ArrayList arrayList = new ArrayList();
+        ArrayList useCaseNames = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.secondary).entrySet()) {
             R0_2 info = (R0_2) entry.getValue();
             if (info.e) {
                 builder.a(info.a);
-                arrayList.add(entry.getKey());
+                useCaseNames.add(entry.getKey());
             }
         }
-        b3.a_2.a("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + this.primary);
+        b3.a_2.a("UseCaseAttachState", "All use case: " + useCaseNames + " for camera: " + this.primary);
         return builder;
     }
 
@@ -935,28 +935,28 @@ public final class MultiHandler
         map.put(inputClass, wrapper);
     }
 
-    public boolean isUseCaseAttached(String str) {
+    public boolean isUseCaseAttached(String useCaseName) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
-        if (!linkedHashMap.containsKey(str)) {
+        if (!linkedHashMap.containsKey(useCaseName)) {
             return false;
         }
-        return ((R0_2) linkedHashMap.get(str)).e;
+        return ((R0_2) linkedHashMap.get(useCaseName)).e;
     }
 
     /**
      * Unknown names are ignored. The new record keeps the previous attached and active flags, so
      * updating never changes them.
      */
-    public void updateUseCase(String str, E0_2 sessionConfig, U0_2 useCaseConfig, J.k_2 streamSpec, List list) {
+    public void updateUseCase(String useCaseName, E0_2 sessionConfig, U0_2 useCaseConfig, J.k_2 streamSpec, List list) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
-        if (!linkedHashMap.containsKey(str)) {
+        if (!linkedHashMap.containsKey(useCaseName)) {
             return;
         }
         R0_2 updated = new R0_2(sessionConfig, useCaseConfig, streamSpec, list);
-        R0_2 previous = (R0_2) linkedHashMap.get(str);
+        R0_2 previous = (R0_2) linkedHashMap.get(useCaseName);
         updated.e = previous.e;
         updated.f = previous.f;
-        linkedHashMap.put(str, updated);
+        linkedHashMap.put(useCaseName, updated);
     }
 
     @Override
